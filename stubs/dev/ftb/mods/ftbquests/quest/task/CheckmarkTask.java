@@ -1,0 +1,5 @@
+// Stand-in.
+package dev.ftb.mods.ftbquests.quest.task;
+
+public class CheckmarkTask extends Task {
+}
